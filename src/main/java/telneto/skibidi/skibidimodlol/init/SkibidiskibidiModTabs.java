@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -15,11 +14,11 @@ public class SkibidiskibidiModTabs {
 	 * items are registered.
 	 */
 	public static final RegistryObject<CreativeModeTab> SKIBIDI_123SKIBIDI_177777 = REGISTRY.register("skibidi_123skibidi_177777",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.skibidiskibidi.skibidi_123skibidi_177777")).m_257737_(() -> new ItemStack((ItemLike) SkibidiskibidiModItems.SKIBIDI_TOILET_SPAWN_EGG.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.skibidiskibidi.skibidi_123skibidi_177777")).m_257737_(() -> new ItemStack(SkibidiskibidiModItems.SKIBIDI_TOILET_SPAWN_EGG.get())).m_257501_((parameters, tabData) -> {
 				// Items show in the tab in the order they are added here.
-				tabData.m_246326_((ItemLike) SkibidiskibidiModItems.SKIBIDI_TOILET_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) SkibidiskibidiModItems.BRAIN_JUICE_BUCKET.get());
-				tabData.m_246326_((ItemLike) SkibidiskibidiModItems.TV_HEAD_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) SkibidiskibidiModItems.AKIBIDIS.get());
+				tabData.m_246326_(SkibidiskibidiModItems.SKIBIDI_TOILET_SPAWN_EGG.get());
+				tabData.m_246326_(SkibidiskibidiModItems.BRAIN_JUICE_BUCKET.get());
+				tabData.m_246326_(SkibidiskibidiModItems.TV_HEAD_SPAWN_EGG.get());
+				tabData.m_246326_(SkibidiskibidiModItems.AKIBIDIS.get());
 			}).m_257652_());
 }
