@@ -139,14 +139,13 @@ public class SkibidiToiletEntity extends Monster {
 	public static AttributeSupplier.Builder createAttributes() {
 		// Starts from the base mob set. Each call sets one value, and a repeated attribute keeps
 		// the last one.
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.5);
-		builder = builder.m_22268_(Attributes.f_22276_, 90);
-		builder = builder.m_22268_(Attributes.f_22284_, 0.2);
-		builder = builder.m_22268_(Attributes.f_22281_, 4);
-		builder = builder.m_22268_(Attributes.f_22277_, 400);
-		builder = builder.m_22268_(Attributes.f_22278_, 0.4);
-		builder = builder.m_22268_(Attributes.f_22282_, 0.1);
-		return builder;
+		return Mob.m_21552_()
+				.m_22268_(Attributes.f_22279_, 0.5)
+				.m_22268_(Attributes.f_22276_, 90)
+				.m_22268_(Attributes.f_22284_, 0.2)
+				.m_22268_(Attributes.f_22281_, 4)
+				.m_22268_(Attributes.f_22277_, 400)
+				.m_22268_(Attributes.f_22278_, 0.4)
+				.m_22268_(Attributes.f_22282_, 0.1);
 	}
 }
